@@ -3,13 +3,19 @@ import static org.junit.Assert.assertEquals;
 import java.awt.event.MouseEvent;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 import processing.core.PApplet;
 
 public class sketch_chooser1Test {
 
 	static sketch_chooser1 sketch = new sketch_chooser1();
+
+	//a sketch that stops drawing fails instead of waiting forever
+	@ClassRule
+	public static Timeout timeout = Timeout.seconds(30);
 
 	//start the sketch as main does, and let it draw
 	@BeforeClass
